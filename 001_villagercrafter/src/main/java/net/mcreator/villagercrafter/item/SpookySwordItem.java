@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SpookySwordItem extends SwordItem {
-    public SpookySwordItem() {
-        super(new Tier() {
+    public static final Tier TIER = new Tier() {
 
             @Override
             public int m_6609_() {
@@ -42,6 +41,9 @@ public class SpookySwordItem extends SwordItem {
                 return Ingredient.m_43927_(new ItemStack(SimpleHeroberineModModBlocks.BLOCKOFHEROBRINE.get()));
             }
 
-        }, 3, -1f, new Item.Properties());
+        };
+
+    public SpookySwordItem() {
+        super(TIER, 3, -1f, new Item.Properties());
     }
 }

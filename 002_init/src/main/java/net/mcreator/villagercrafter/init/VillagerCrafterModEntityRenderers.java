@@ -10,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class VillagerCrafterModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(VillagerCrafterModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(SimpleHeroberineModModEntities.HEROBRINE.get(), HerobrineRenderer::new);
 	}
 }

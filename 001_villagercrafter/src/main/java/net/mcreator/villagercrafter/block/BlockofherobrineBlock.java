@@ -1,0 +1,9 @@
+package net.mcreator.villagercrafter.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockofherobrineBlock extends Block {
+	public BlockofherobrineBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Monster>(EntityFactory<T> factory) {
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public interface EntityFactory<T extends Monster> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Monster>(EntityFactory<T> factory) {
+		public static <T extends Monster> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}
