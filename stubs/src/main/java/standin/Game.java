@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -50,7 +50,8 @@ public class Game {
 
 		for (var renderer : mod.post(new EntityRenderersEvent.RegisterRenderers()).renderers.entrySet()) {
 			EntityRenderer drawn = renderer.getValue().create(new EntityRendererProvider.Context());
-			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(renderer.getKey()) + " drawn with " + drawn.m_5478_(renderer.getKey().create(new Level())));
+			Object model = drawn instanceof HumanoidMobRenderer<?, ?> humanoid ? humanoid.model : null;
+			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(renderer.getKey()) + " drawn as " + model + " with " + drawn.m_5478_(renderer.getKey().create(null)));
 		}
 
 		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.values())

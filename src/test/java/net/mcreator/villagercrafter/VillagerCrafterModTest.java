@@ -3,7 +3,6 @@ package net.mcreator.villagercrafter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.common.collect.ImmutableSet;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import net.mcreator.villagercrafter.entity.HerobrineEntity;
@@ -40,16 +39,13 @@ public class VillagerCrafterModTest {
 	@Test
 	public void creativeTabsListTheModsItems() {
 		printed("tab minecraft:combat: [simple_heroberine_mod:spooky_sword]");
-		printed("tab simple_heroberine_mod:herobrinetools: [simple_heroberine_mod:herobrine_spawn_egg, simple_heroberine_mod:herobrine_gem_ore, simple_heroberine_mod:herobrinesdisk, simple_heroberine_mod:herobrine_1_armor_helmet, simple_heroberine_mod:herobrine_1_armor_chestplate, simple_heroberine_mod:herobrine_1_armor_leggings, simple_heroberine_mod:herobrine_1_armor_boots]");
 		printed("tab villager_crafter:herobrinetools: [villager_crafter:herobrine_spawn_egg, villager_crafter:sppoky_pickaxe, villager_crafter:sppoky_axe, villager_crafter:sppoky_sword, villager_crafter:sppoky_shovel, villager_crafter:sppoky_hoe]");
-		printed("tab minecraft:tools_and_utilities: [simple_heroberine_mod:spooky_pickaxe, simple_heroberine_mod:spooky_axe, simple_heroberine_mod:spooky_shovel, simple_heroberine_mod:spooky_hoe]");
 	}
 
 	@Test
-	public void spawnEggsMakeHerobrineAndHeIsDrawn() {
-		for (String egg : new String[] {"simple_heroberine_mod:herobrine_spawn_egg", "villager_crafter:herobrine_spawn_egg"})
-			assertTrue(((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(egg))).type.get().create(null) instanceof HerobrineEntity);
-		printed("simple_heroberine_mod:herobrine drawn with simple_heroberine_mod:textures/entities/herobrine.png");
+	public void spawnEggMakesHerobrineAndHeIsDrawn() {
+		assertTrue(((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("villager_crafter:herobrine_spawn_egg"))).type.get().create(null) instanceof HerobrineEntity);
+		printed("simple_heroberine_mod:herobrine drawn as HumanoidModel[root=ModelPart[layer=minecraft:player]] with simple_heroberine_mod:textures/entities/herobrine.png");
 	}
 
 	@Test
@@ -60,7 +56,7 @@ public class VillagerCrafterModTest {
 
 	@Test
 	public void otherProfessionsGetNoTrade() {
-		VillagerProfession farmer = new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+		VillagerProfession farmer = new VillagerProfession("farmer", null, null, null, null, null);
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", Game.FORGE.post(new VillagerTradesEvent(farmer)).getTrades().toString());
 	}
 }

@@ -1,20 +1,19 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Monster>(EntityFactory<T> factory) {
+public record EntityType<T>(EntityFactory<T> factory) {
 	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
-	public interface EntityFactory<T extends Monster> {
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Monster>(EntityFactory<T> factory) {
-		public static <T extends Monster> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 
